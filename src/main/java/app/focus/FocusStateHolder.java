@@ -1,0 +1,25 @@
+package app.focus;
+
+import focussupport.FocusSupport;
+
+public final class FocusStateHolder implements FocusSupport.FocusStateSource {
+    public static final FocusStateHolder INSTANCE = new FocusStateHolder();
+    /**
+     * Stays null until setCanFocus runs, so getCanFocus throws rather than guessing a default.
+     */
+    public static Boolean canFocus;
+
+    @Override // focussupport.FocusSupport.FocusStateSource
+    public final void setCanFocus(boolean z) {
+        canFocus = Boolean.valueOf(z);
+    }
+
+    @Override // focussupport.FocusSupport.FocusStateSource
+    public final boolean getCanFocus() {
+        Boolean bool = canFocus;
+        if (bool != null) {
+            return bool.booleanValue();
+        }
+        throw new IllegalStateException("canFocus is read before it is written");
+    }
+}
