@@ -2,7 +2,7 @@ package app.layout;
 
 import androidx.compose.ui.platform.oo8oo8888o888o8oooo8o8o8ooo88ooooooooo8o8;
 import app.focus.FocusState;
-import app.focus.FocusStateSource;
+import focussupport.FocusSupport.FocusStateSource;
 import app.input.InputModeHolder;
 import app.input.InputModeSource;
 import app.input.InputModeValue;
@@ -13,12 +13,12 @@ import app.tree.NodeSupport;
 public final class VisibilityChecker extends BaseNode implements LocalConsumer,
         FocusState {
     /**
-     * Hidden only when the current input mode value is 1; every other value leaves it visible. The
-     * mode is read again on each call, not cached.
+     * Not focusable only when the current input mode value is 1; every other value leaves it
+     * focusable. The mode is read again on each call, not cached.
      */
     @Override
     public final void applyFocusState(FocusStateSource source) {
-        source.setVisible(!(((InputModeValue) ((InputModeHolder) (InputModeSource) NodeSupport.currentValueOf(this,
+        source.setCanFocus(!(((InputModeValue) ((InputModeHolder) (InputModeSource) NodeSupport.currentValueOf(this,
                 oo8oo8888o888o8oooo8o8o8ooo88ooooooooo8o8.ooooo8oo88oooo88ooo88ooo8ooo8oo888o8888)).mode
                 .getValue()).value == 1));
     }

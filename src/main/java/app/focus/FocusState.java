@@ -1,0 +1,7 @@
+package app.focus;
+
+import focussupport.FocusSupport;
+
+public interface FocusState {
+    void applyFocusState(FocusSupport.FocusStateSource source);
+}

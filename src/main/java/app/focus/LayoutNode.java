@@ -1,0 +1,3 @@
+package app.focus;
+
+public class LayoutNode {}

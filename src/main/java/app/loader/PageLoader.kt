@@ -1,0 +1,6 @@
+package app.loader
+
+// Loads a page; the caller hands it in.
+fun interface PageLoader {
+    suspend fun loadPage()
+}

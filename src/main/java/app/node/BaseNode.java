@@ -1,0 +1,7 @@
+package app.node;
+
+public abstract class BaseNode {
+    public void onAttach() {}
+
+    public void onDetach() {}
+}

@@ -1,0 +1,3 @@
+package app.pages
+
+data class PageKey(val index: Int)

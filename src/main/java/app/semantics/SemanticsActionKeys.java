@@ -1,0 +1,5 @@
+package app.semantics;
+
+public final class SemanticsActionKeys {
+    public static final String CLICK = "OnClick";
+}

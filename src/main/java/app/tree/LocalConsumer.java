@@ -1,0 +1,3 @@
+package app.tree;
+
+public interface LocalConsumer {}

@@ -1,0 +1,7 @@
+package focushost;
+
+public final class FocusHost {
+    public static class FocusTarget {}
+
+    public static class FocusOwner {}
+}

@@ -1,0 +1,9 @@
+package focussupport;
+
+public final class FocusSupport {
+    public interface FocusStateSource {
+        void setCanFocus(boolean z);
+
+        boolean getCanFocus();
+    }
+}

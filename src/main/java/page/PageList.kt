@@ -1,0 +1,4 @@
+package page
+
+// The pages in order.
+class PageList(val pages: List<String>)
