@@ -18,7 +18,6 @@ import app.semantics.NodeRole
 import app.semantics.SemanticsActionKeys
 import app.semantics.SemanticsPropertyKeys
 import app.semantics.SemanticsReceiver
-import app.suspend.PageMap
 import app.suspend.SuspendAction
 import config.TextPresets
 import focushost.FocusHost
@@ -42,10 +41,11 @@ fun main() {
 
     val inputMode = InputModeHolder(InputModeValue(1))
     oo8oo8888o888o8oooo8o8o8ooo88ooooooooo8o8.ooooo8oo88oooo88ooo88ooo8ooo8oo888o8888.value = inputMode
-    VisibilityChecker().applyFocusState(FocusStateHolder.INSTANCE)
+    val checker = VisibilityChecker()
+    checker.applyFocusState(FocusStateHolder.INSTANCE)
     println("input mode 1: canFocus = ${FocusStateHolder.INSTANCE.canFocus}")
     inputMode.mode.value = InputModeValue(2)
-    VisibilityChecker().applyFocusState(FocusStateHolder.INSTANCE)
+    checker.applyFocusState(FocusStateHolder.INSTANCE)
     println("input mode 2: canFocus = ${FocusStateHolder.INSTANCE.canFocus}")
 
     LayoutAttacher().onAttach()
