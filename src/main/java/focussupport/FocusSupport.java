@@ -2,7 +2,7 @@ package focussupport;
 
 public final class FocusSupport {
     public interface FocusStateSource {
-        void setCanFocus(boolean z);
+        void setCanFocus(boolean canFocus);
 
         boolean getCanFocus();
     }

@@ -10,8 +10,8 @@ public final class FocusStateHolder implements FocusSupport.FocusStateSource {
     public static Boolean canFocus;
 
     @Override // focussupport.FocusSupport.FocusStateSource
-    public final void setCanFocus(boolean z) {
-        canFocus = Boolean.valueOf(z);
+    public final void setCanFocus(boolean canFocus) {
+        FocusStateHolder.canFocus = Boolean.valueOf(canFocus);
     }
 
     @Override // focussupport.FocusSupport.FocusStateSource

@@ -12,8 +12,8 @@ public final class LayoutTask implements Callback {
     private final ValueRef ref;
     private final LayoutAttacher node;
 
-    // i is the task's case number; there is one case.
-    public LayoutTask(ValueRef ref, int i, LayoutAttacher node) {
+    // There is one case, whatever caseNumber holds.
+    public LayoutTask(ValueRef ref, int caseNumber, LayoutAttacher node) {
         this.ref = ref;
         this.node = node;
     }

@@ -8,8 +8,8 @@ import app.layout.PendingRequest;
 public final class o88o8o8oo8o8ooo888o8888ooo8ooo88 implements Callback {
     private final PendingRequest request;
 
-    // i is the action's case number; there is one case.
-    public o88o8o8oo8o8ooo888o8888ooo8ooo88(int i, PendingRequest request) {
+    // There is one case, whatever caseNumber holds.
+    public o88o8o8oo8o8ooo888o8888ooo8ooo88(int caseNumber, PendingRequest request) {
         this.request = request;
     }
 
