@@ -11,14 +11,14 @@ public final class FocusStateHolder implements FocusSupport.FocusStateSource {
 
     @Override // focussupport.FocusSupport.FocusStateSource
     public final void setCanFocus(boolean canFocus) {
-        FocusStateHolder.canFocus = Boolean.valueOf(canFocus);
+        FocusStateHolder.canFocus = canFocus;
     }
 
     @Override // focussupport.FocusSupport.FocusStateSource
     public final boolean getCanFocus() {
         Boolean bool = canFocus;
         if (bool != null) {
-            return bool.booleanValue();
+            return bool;
         }
         throw new IllegalStateException("canFocus is read before it is written");
     }

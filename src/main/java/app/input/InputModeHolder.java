@@ -3,7 +3,7 @@ package app.input;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class InputModeHolder implements InputModeSource {
+public final class InputModeHolder {
     public final MutableStateFlow<InputModeValue> mode;
 
     public InputModeHolder(InputModeValue mode) {

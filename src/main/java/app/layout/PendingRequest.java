@@ -3,7 +3,6 @@ package app.layout;
 import androidx.compose.ui.platform.o88o8o8oo8o8ooo888o8888ooo8ooo88;
 import app.function.Callback;
 import app.node.BaseNode;
-import app.reflect.PropertyRef;
 import app.semantics.LabeledAction;
 import app.semantics.NodeRole;
 import app.semantics.SemanticsActionKeys;
@@ -29,16 +28,13 @@ public final class PendingRequest extends BaseNode implements SemanticsProvider 
 
     @Override
     public final void dispatch(SemanticsReceiver receiver) {
-        NodeRole role = this.role;
         // With no role, no role entry is written.
         if (role != null) {
             SemanticsSetters.setRole(receiver, role.value);
         }
-        String label = this.label;
-        o88o8o8oo8o8ooo888o8888ooo8ooo88 clickAction = new o88o8o8oo8o8ooo888o8888ooo8ooo88(5, this);
-        PropertyRef[] properties = SemanticsSetters.delegatedProperties;
         // The click action is set even when disabled, with label as its label, which may be null.
-        receiver.set(SemanticsActionKeys.CLICK, new LabeledAction(label, clickAction));
+        receiver.set(SemanticsActionKeys.CLICK,
+                new LabeledAction(label, new o88o8o8oo8o8ooo888o8888ooo8ooo88(5, this)));
         if (!enabled) {
             receiver.set(SemanticsPropertyKeys.DISABLED, NoValue.INSTANCE);
         }

@@ -2,13 +2,11 @@ package app.layout;
 
 import androidx.compose.ui.platform.oo8oo8888o888o8oooo8o8o8ooo88ooooooooo8o8;
 import app.focus.FocusState;
-import focussupport.FocusSupport.FocusStateSource;
 import app.input.InputModeHolder;
-import app.input.InputModeSource;
-import app.input.InputModeValue;
 import app.node.BaseNode;
 import app.tree.LocalConsumer;
 import app.tree.NodeSupport;
+import focussupport.FocusSupport.FocusStateSource;
 
 public final class VisibilityChecker extends BaseNode implements LocalConsumer,
         FocusState {
@@ -18,8 +16,8 @@ public final class VisibilityChecker extends BaseNode implements LocalConsumer,
      */
     @Override
     public final void applyFocusState(FocusStateSource source) {
-        source.setCanFocus(!(((InputModeValue) ((InputModeHolder) (InputModeSource) NodeSupport.currentValueOf(this,
+        source.setCanFocus(!(((InputModeHolder) NodeSupport.currentValueOf(this,
                 oo8oo8888o888o8oooo8o8o8ooo88ooooooooo8o8.ooooo8oo88oooo88ooo88ooo8ooo8oo888o8888)).mode
-                .getValue()).value == 1));
+                .getValue().value == 1));
     }
 }

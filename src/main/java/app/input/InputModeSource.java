@@ -1,3 +1,0 @@
-package app.input;
-
-public interface InputModeSource {}

@@ -1,3 +1,0 @@
-package app.reflect;
-
-public interface PropertyRef {}
